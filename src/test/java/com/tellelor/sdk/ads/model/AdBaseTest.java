@@ -30,7 +30,9 @@ public class AdBaseTest {
         AdBase ad = new AdBase("n", "t", "p", "i");
         ad.putExt("k", "v");
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        new ObjectOutputStream(bytes).writeObject(ad);
+        ObjectOutputStream out = new ObjectOutputStream(bytes);
+        out.writeObject(ad);
+        out.flush();
         AdBase back = (AdBase) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
         assertEquals("n", back.name);
         assertEquals("t", back.type);
